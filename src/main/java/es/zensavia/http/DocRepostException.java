@@ -1,0 +1,5 @@
+package es.zensavia.http;
+
+public final class DocRepostException extends RuntimeException {
+
+}
