@@ -15,7 +15,7 @@ public class a_2 {
     /** The root cause of the failure. */
     public static Throwable a(Throwable thrown) {
         Throwable cause = thrown;
-        while (cause.getCause() != null && cause.getCause() != cause) {
+        while (cause.getCause() != null) {
             cause = cause.getCause();
         }
         return cause;

@@ -11,12 +11,6 @@ import org.w3c.dom.Document;
  */
 public class s {
 
-    private final int version;
-
-    public s(int version) {
-        this.version = version;
-    }
-
     public static void a(Document document, boolean strict) {
     }
 

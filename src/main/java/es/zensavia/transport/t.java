@@ -6,6 +6,6 @@ package es.zensavia.transport;
 public class t {
 
     public static s a(int version) {
-        return new s(version);
+        return new s();
     }
 }
