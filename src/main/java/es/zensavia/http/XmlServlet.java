@@ -100,6 +100,9 @@ public class XmlServlet extends AbstractServlet {
 			}
 
 			final String territorialCode = txData.d();
+			if (territorialCode == null) {
+				throw new IllegalArgumentException(AbstractServlet$HelloServlet.S(""));
+			}
 			if (codes.length() == 10) {
 				if (!Pattern.matches(AbstractServlet$HelloServlet.S(""), territorialCode)) {
 					throw new IllegalArgumentException(new StringBuilder(AbstractServlet$HelloServlet.S(""))
