@@ -74,8 +74,13 @@ public class ReceiptServlet extends HttpServlet {
 	    String resultMessage = mb.I("");
 	    try {
 		final Part part = request.getPart(mb.I(""));
-		final InputStream is = part.getInputStream();
-		String receipt = IOUtils.toString(is, StandardCharsets.UTF_8);
+		if (part == null) {
+		    throw new ServletException(mb.I(""));
+		}
+		final String receipt;
+		try (InputStream is = part.getInputStream()) {
+		    receipt = IOUtils.toString(is, StandardCharsets.UTF_8);
+		}
 		slf4jLogger.debug(mb.I(""), receipt);
 		log4jLogger.info(
 		    buildInfo(startBuilder(
