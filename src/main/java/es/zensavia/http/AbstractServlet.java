@@ -87,36 +87,36 @@ import ru.centerinform.crypto.g;
 public abstract class AbstractServlet extends HttpServlet {
 
     /** Лог событий подсистемы. */
-    private static final org.slf4j.Logger a_3 = LoggerFactory.getLogger(AbstractServlet.class);
+    private static final org.slf4j.Logger slf4jLogger = LoggerFactory.getLogger(AbstractServlet.class);
     /** Лог событий подсистемы. */
-    private static final Logger b_2 = Logger.getLogger(AbstractServlet$HelloServlet.S(""));
+    private static final Logger log4jLogger = Logger.getLogger(AbstractServlet$HelloServlet.S(""));
 
-    private boolean c_2 = false;
-    private int d_2 = 10000;
-    private boolean e_3 = false;
+    private boolean separateThread = false;
+    private int threadTimeout = 10000;
+    private boolean awaitReceipt = false;
     /**
      * Indica si la validación es estricta.
      */
-    private boolean f = false;
-    private boolean g = true;
+    private boolean strict = false;
+    private boolean blacklistEnabled = true;
 
     @Override
     public void init() throws ServletException {
         super.init();
         es.zensavia.transport.b.a config = es.zensavia.transport.b.a.b();
-        c_2 = config.getBoolean(InfoServlet$HelloServlet.j(""), false);
-        d_2 = config.getInt(InfoServlet$HelloServlet.j(""), 10000);
-        e_3 = config.getBoolean(InfoServlet$HelloServlet.j(""), false);
-        f = config.a(InfoServlet$HelloServlet.j(""), false);
-        g = config.a(InfoServlet$HelloServlet.j(""), true);
+        separateThread = config.getBoolean(InfoServlet$HelloServlet.j(""), false);
+        threadTimeout = config.getInt(InfoServlet$HelloServlet.j(""), 10000);
+        awaitReceipt = config.getBoolean(InfoServlet$HelloServlet.j(""), false);
+        strict = config.a(InfoServlet$HelloServlet.j(""), false);
+        blacklistEnabled = config.a(InfoServlet$HelloServlet.j(""), true);
     }
 
     @Override
     protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         boolean failed = false;
         try {
-            if (c_2) {
-                a_3.debug(InfoServlet$HelloServlet.j(""));
+            if (separateThread) {
+                slf4jLogger.debug(InfoServlet$HelloServlet.j(""));
 
                 final ExecutorService exec = site$0();
                 // обработка запроса в отдельном потоке с ограничением времени
@@ -128,16 +128,16 @@ public abstract class AbstractServlet extends HttpServlet {
                     }
                 });
 
-                a_3.debug(InfoServlet$HelloServlet.j(""), site$1(d_2));
+                slf4jLogger.debug(InfoServlet$HelloServlet.j(""), site$1(threadTimeout));
                 try {
-                    future.get(d_2, TimeUnit.MILLISECONDS);
-                    a_3.debug(InfoServlet$HelloServlet.j(""), site$2(d_2));
+                    future.get(threadTimeout, TimeUnit.MILLISECONDS);
+                    slf4jLogger.debug(InfoServlet$HelloServlet.j(""), site$2(threadTimeout));
                 } catch (TimeoutException ex) {
-                    a_3.error(InfoServlet$HelloServlet.j(""), ex);
+                    slf4jLogger.error(InfoServlet$HelloServlet.j(""), ex);
                     failed = true;
                     response.sendError(HttpServletResponse.SC_REQUEST_TIMEOUT);
                 } catch (InterruptedException | ExecutionException ex) {
-                    a_3.error(InfoServlet$HelloServlet.j(""), ex);
+                    slf4jLogger.error(InfoServlet$HelloServlet.j(""), ex);
                     failed = true;
                     response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 } finally {
@@ -151,11 +151,11 @@ public abstract class AbstractServlet extends HttpServlet {
             String securityHeaderStatus = (String) request.getAttribute(InfoServlet$HelloServlet.j(""));
             if (StringUtils.isNotBlank(securityHeader)) {
                 j connectorTracker = j.a();
-                if (!e_3 || failed || (StringUtils.isNotBlank(securityHeaderStatus)
+                if (!awaitReceipt || failed || (StringUtils.isNotBlank(securityHeaderStatus)
                         && site$3(securityHeaderStatus, InfoServlet$HelloServlet.j("")))) {
                     connectorTracker.e(securityHeader);
                 }
-                a_3.debug(InfoServlet$HelloServlet.j(""), securityHeader, site$4(connectorTracker.d(securityHeader)));
+                slf4jLogger.debug(InfoServlet$HelloServlet.j(""), securityHeader, site$4(connectorTracker.d(securityHeader)));
             }
         }
     }
@@ -163,12 +163,12 @@ public abstract class AbstractServlet extends HttpServlet {
 
     private void a(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         try {
-            a_3.info(AbstractServlet$HelloServlet.S(""));
+            slf4jLogger.info(AbstractServlet$HelloServlet.S(""));
             es.zensavia.transport.b.a bh = es.zensavia.transport.b.a.b();
 
-            a_3.debug(AbstractServlet$HelloServlet.S(""), request.getParameterMap());
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), request.getParameterMap());
             String id = site$5(site$6(new Random()));
-            b_2.info(site$7(site$8(site$9(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+            log4jLogger.info(site$7(site$8(site$9(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                     AbstractServlet$HelloServlet.S(""))));
             String jsonRV = null;
 
@@ -180,8 +180,8 @@ public abstract class AbstractServlet extends HttpServlet {
             boolean redis = bh.a(AbstractServlet$HelloServlet.S(""), true);
             boolean hdfs = bh.a(AbstractServlet$HelloServlet.S(""), true);
             boolean dumpDuplicate = bh.a(AbstractServlet$HelloServlet.S(""), false);
-            if (e_3) {
-                a_3.debug(AbstractServlet$HelloServlet.S(""));
+            if (awaitReceipt) {
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
             }
             boolean release = bh.getBoolean(AbstractServlet$HelloServlet.S(""), false);
             // cleared once the request completed successfully
@@ -204,7 +204,7 @@ public abstract class AbstractServlet extends HttpServlet {
                     String errorReply;
                     try {
                         X509Certificate certificate = ru.centerinform.crypto.c.a().e();
-                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                         if (!es.zensavia.transport.util.a.b(certificate)) {
                             throw new IllegalStateException(site$10(site$11(site$12(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                     site$13(site$14(certificate), 16)), AbstractServlet$HelloServlet.S(""))));
@@ -244,12 +244,12 @@ public abstract class AbstractServlet extends HttpServlet {
                         resclone.e(id);
                         j cache = j.a();
                         if (pause > 0) {
-                            a_3.debug(AbstractServlet$HelloServlet.S(""));
+                            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                             i.a(pause);
                         }
-                        if (c_2 && site$23() && !delay) {
-                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                            b_2.info(site$24(site$25(site$26(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                        if (separateThread && site$23() && !delay) {
+                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                            log4jLogger.info(site$24(site$25(site$26(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                     AbstractServlet$HelloServlet.S(""))));
                             break done;
                         }
@@ -260,16 +260,16 @@ public abstract class AbstractServlet extends HttpServlet {
                             Future<List> blacklist = null;
                             try {
                                 if (cache.a(resclone, result)) {
-                                    a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                    b_2.warn(site$28(site$29(site$30(site$31(site$32(site$33(site$34(site$35(site$36(site$37(site$38(site$39(site$40(new StringBuilder(AbstractServlet$HelloServlet.S("")),
+                                    slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                    log4jLogger.warn(site$28(site$29(site$30(site$31(site$32(site$33(site$34(site$35(site$36(site$37(site$38(site$39(site$40(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                             id), AbstractServlet$HelloServlet.S("")), mode),
                                             AbstractServlet$HelloServlet.S("")), result.f()), AbstractServlet$HelloServlet.S("")), result.g()), AbstractServlet$HelloServlet.S("")),
                                             result.h()), AbstractServlet$HelloServlet.S("")), result.a()), AbstractServlet$HelloServlet.S(""))));
                                     if (dumpDuplicate) {
                                         k previous = cache.a(result.f());
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""), previous.d());
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), previous.d());
                                         site$41(writer, previous.d());
-                                        b_2.warn(site$42(site$43(site$44(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                                        log4jLogger.warn(site$42(site$43(site$44(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                                 AbstractServlet$HelloServlet.S(""))));
                                         break done;
                                     }
@@ -285,13 +285,13 @@ public abstract class AbstractServlet extends HttpServlet {
                                             return b(msg, bhpar, pathpar);
                                         }
                                     };
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     future = cf.submit(checker);
                                 }
-                                if (!delay && g && storeMode == e.d && val == 1) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                if (!delay && blacklistEnabled && storeMode == e.d && val == 1) {
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     if (result.m()) {
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         blacklist = cf.submit(() -> {
                                             List found = null;
                                             try {
@@ -305,7 +305,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                                     }
                                                 }).collect(site$45());
                                             } catch (Exception ex) {
-                                                a_3.error(InfoServlet$HelloServlet.j(""), ex);
+                                                slf4jLogger.error(InfoServlet$HelloServlet.j(""), ex);
                                             }
                                             return found;
                                         });
@@ -323,7 +323,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                                     }
                                                 }).collect(site$47());
                                             } catch (Exception ex) {
-                                                a_3.error(AbstractServlet$HelloServlet.S(""), ex);
+                                                slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
                                             }
                                             return found;
                                         });
@@ -331,14 +331,14 @@ public abstract class AbstractServlet extends HttpServlet {
                                 }
                                 Date filedate = result.b();
                                 if (!delay) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     e_2.b(filedate);
                                 }
                                 if (!delay && !result.m()) {
                                     int threshold = es.zensavia.transport.b.a.b().a(
                                             AbstractServlet$HelloServlet.S(""), 172800);
                                     Date now = new Date();
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""),
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                             site$49(site$50(filedate) / 1000L), site$51(site$52(now) / 1000L));
                                     long delay2 = (site$54(filedate) - site$55(now)) / 1000L;
                                     if (site$53(delay2) > threshold) {
@@ -348,36 +348,36 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                 }
                                 if (pause > 0) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     i.a(pause);
                                 }
-                                if (c_2 && site$65() && !delay) {
-                                    a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                    b_2.info(site$66(site$67(site$68(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                                if (separateThread && site$65() && !delay) {
+                                    slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                    log4jLogger.info(site$66(site$67(site$68(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                             AbstractServlet$HelloServlet.S(""))));
                                     break done;
                                 }
                                 byte[] digest;
                                 byte[] data;
                                 if (sign) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     j_2.a().f().b(AbstractServlet$HelloServlet.S(""));
                                     if (!delay) {
-                                        b_2.info(site$69(site$70(site$71(site$72(site$73(site$74(site$75(site$76(site$77(site$78(site$79(site$80(site$81(site$82(site$83(new StringBuilder(AbstractServlet$HelloServlet.S("")),
+                                        log4jLogger.info(site$69(site$70(site$71(site$72(site$73(site$74(site$75(site$76(site$77(site$78(site$79(site$80(site$81(site$82(site$83(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                                 id), AbstractServlet$HelloServlet.S("")), mode), AbstractServlet$HelloServlet.S("")), path), AbstractServlet$HelloServlet.S("")), result.f()), AbstractServlet$HelloServlet.S("")),
                                                 result.g()), AbstractServlet$HelloServlet.S("")), result.h()), AbstractServlet$HelloServlet.S("")), result.a()), AbstractServlet$HelloServlet.S(""))));
                                     }
                                     g signer = a(path);
                                     digest = signer.a();
                                     data = signer.b();
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""), new String(Base64.encodeBase64(data)));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), new String(Base64.encodeBase64(data)));
                                 } else {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     data = digest = c.a(content);
                                 }
                                 String b64sha1 = c.b(digest);
                                 if (!delay) {
-                                    b_2.info(site$84(site$85(site$86(site$87(site$88(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                                    log4jLogger.info(site$84(site$85(site$86(site$87(site$88(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                             AbstractServlet$HelloServlet.S("")), b64sha1), AbstractServlet$HelloServlet.S(""))));
                                     MessageFormat mf = new MessageFormat(AbstractServlet$HelloServlet.S(""));
                                     String ver = es.zensavia.transport.b.a.b().a(AbstractServlet$HelloServlet.S(""));
@@ -385,69 +385,69 @@ public abstract class AbstractServlet extends HttpServlet {
                                     String pkg = es.zensavia.transport.e.b
                                             .a().h();
                                     String cs = site$89(mf, new String[] {ver, path, det, pkg});
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     jsonRV = c.a(b64sha1, cs, false);
                                     resclone.d(jsonRV);
                                     resclone.a((1 == result.l() ? result.j()
                                             : result.k()).hashCode());
                                 }
                                 if (pause > 0) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     i.a(pause);
                                 }
-                                if (c_2 && site$90() && !delay) {
-                                    a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                    b_2.info(site$91(site$92(site$93(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                                if (separateThread && site$90() && !delay) {
+                                    slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                    log4jLogger.info(site$91(site$92(site$93(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                             AbstractServlet$HelloServlet.S(""))));
                                     break done;
                                 }
                                 boolean wasInterrupted = false;
                                 int timeout2 = bh.a(AbstractServlet$HelloServlet.S(""), 5);
-                                a_3.debug(AbstractServlet$HelloServlet.S(""), site$94(timeout2));
+                                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$94(timeout2));
                                 if (!delay && future != null && cf != null) {
                                     try {
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         CheckBarcodeResult res = future.get(timeout2, TimeUnit.SECONDS);
                                         cf.shutdown();
                                         if (site$95(res)) {
-                                            a_3.error(AbstractServlet$HelloServlet.S(""), site$96(res));
+                                            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), site$96(res));
                                             throw (IllegalStateException) site$97(res);
                                         }
                                         if (site$98(res)) {
                                             wasInterrupted = true;
                                         }
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""), site$99(res));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$99(res));
                                     } catch (InterruptedException | ExecutionException | TimeoutException x) {
-                                        a_3.error(AbstractServlet$HelloServlet.S(""), x);
+                                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), x);
                                         if (x instanceof InterruptedException) {
                                             site$100(site$101());
                                         }
-                                        if (f) {
+                                        if (strict) {
                                             throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                         }
                                         wasInterrupted = true;
                                     }
                                 }
-                                if (!delay && g && blacklist != null && storeMode == e.d
+                                if (!delay && blacklistEnabled && blacklist != null && storeMode == e.d
                                         && cf != null) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     try {
                                         List blacklist2 = blacklist.get();
                                         if (blacklist2 == null) {
-                                            a_3.error(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.error(AbstractServlet$HelloServlet.S(""));
                                             if (wasInterrupted) {
                                                 throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                             }
                                         } else if (!blacklist2.isEmpty()) {
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                             if (wasInterrupted) {
                                                 throw new IllegalStateException(site$102(site$103(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                                         blacklist2)));
                                             }
                                         }
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     } catch (InterruptedException | ExecutionException x) {
-                                        a_3.error(AbstractServlet$HelloServlet.S(""), x);
+                                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), x);
                                         if (x instanceof InterruptedException) {
                                             site$104(site$105());
                                         }
@@ -456,7 +456,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                         }
                                     }
                                 }
-                                if (!delay && g && storeMode == e.c && wasInterrupted) {
+                                if (!delay && blacklistEnabled && storeMode == e.c && wasInterrupted) {
                                     List blacklist5 = (List) result.j()
                                             .stream().map(item -> item.a()).filter(value -> {
                                                 if (site$107(value) == 150) {
@@ -468,17 +468,17 @@ public abstract class AbstractServlet extends HttpServlet {
                                     if (!blacklist5.isEmpty()) {
                                         throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                     }
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                 }
-                                if (c_2 && site$108() && !delay) {
-                                    a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                    b_2.info(site$109(site$110(site$111(new StringBuilder(
+                                if (separateThread && site$108() && !delay) {
+                                    slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                    log4jLogger.info(site$109(site$110(site$111(new StringBuilder(
                                             AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                                     break done;
                                 }
-                                if (!c_2 && !delay && site$112(writer)) {
-                                    a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                    b_2.warn(site$113(site$114(site$115(new StringBuilder(
+                                if (!separateThread && !delay && site$112(writer)) {
+                                    slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                    log4jLogger.warn(site$113(site$114(site$115(new StringBuilder(
                                             AbstractServlet$HelloServlet.S("")),
                                             id), AbstractServlet$HelloServlet.S(""))));
                                     throw new DocRepostException();
@@ -486,7 +486,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                 o send = new o();
                                 if (ajp) {
                                     if (!delay) {
-                                        a_3.info(AbstractServlet$HelloServlet.S(""), result);
+                                        slf4jLogger.info(AbstractServlet$HelloServlet.S(""), result);
                                         send.b(0);
                                         send.b(content);
                                         send.a(path);
@@ -495,94 +495,94 @@ public abstract class AbstractServlet extends HttpServlet {
                                         send.a(30);
                                         send = j_2.a().c().a(send);
                                     } else {
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""), result);
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), result);
                                         send = j_2.a().c().a(content, path, data, filedate);
                                     }
                                     if (e_2.a() == null) {
                                         e_2.a(filedate);
                                     }
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""), send);
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), send);
                                 } else {
                                     if (preserve && !delay) {
-                                        a_3.info(AbstractServlet$HelloServlet.S(""), result);
+                                        slf4jLogger.info(AbstractServlet$HelloServlet.S(""), result);
                                         es.zensavia.transport.c.a client = new es.zensavia.transport.c.a();
                                         client.a(es.zensavia.transport.b.a.b()
                                                 .getString(AbstractServlet$HelloServlet.S("")));
                                         p recordFunc = q.a(result.l());
                                         String reply = client.a(recordFunc.a(result, false), path, b64sha1);
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""), reply);
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), reply);
                                     }
                                     if (deposit) {
-                                        a_3.info(AbstractServlet$HelloServlet.S(""), result);
+                                        slf4jLogger.info(AbstractServlet$HelloServlet.S(""), result);
                                         byte[] dataf;
                                         if (sign) {
                                             dataf = data;
-                                            a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         } else {
                                             dataf = content;
-                                            a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         }
                                         es.zensavia.a.c util = u.a();
                                         util.a(path, AbstractServlet$HelloServlet.S(""), dataf, new HashMap<>());
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     }
                                 }
-                                if (g && storeMode == e.d) {
+                                if (blacklistEnabled && storeMode == e.d) {
                                     try {
                                         try {
                                             List ids = (List) result.j().stream().map(item -> item.a()).collect(site$116());
                                             if (result.m()) {
-                                                a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                 es.zensavia.transport.a.b.a().b(ids);
                                             } else {
-                                                a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                 es.zensavia.transport.a.b.a().a(ids);
                                             }
                                         } catch (Throwable x) {
-                                            a_3.error(AbstractServlet$HelloServlet.S(""), x);
+                                            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), x);
                                             throw new DocRepostWrapperException(AbstractServlet$HelloServlet.S(""), x);
                                         }
                                     } catch (DocRepostWrapperException ct) {
-                                        a_3.error(AbstractServlet$HelloServlet.S(""));
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                         if (send.d() == 30) {
                                             a(send);
                                         }
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                        b_2.warn(site$117(site$118(site$119(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                        log4jLogger.warn(site$117(site$118(site$119(new StringBuilder(AbstractServlet$HelloServlet.S("")), id),
                                                 AbstractServlet$HelloServlet.S(""))));
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                         a(result);
                                     }
                                 }
                                 if (pause > 0) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     i.a(pause);
                                 }
                                 try {
                                     if (delay) {
                                         throw new IllegalArgumentException(delayed);
                                     }
-                                    if (c_2 && site$120()) {
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                        b_2.info(site$121(site$122(site$123(new StringBuilder(
+                                    if (separateThread && site$120()) {
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                        log4jLogger.info(site$121(site$122(site$123(new StringBuilder(
                                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                         if (send.d() == 30) {
                                             a(send);
                                         }
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                        b_2.warn(site$124(site$125(site$126(new StringBuilder(
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                        log4jLogger.warn(site$124(site$125(site$126(new StringBuilder(
                                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
-                                        if (g && storeMode == e.d) {
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        if (blacklistEnabled && storeMode == e.d) {
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                             a(result);
                                         }
                                         break done;
                                     }
                                     site$127(writer,
                                             AbstractServlet$HelloServlet.S(""));
-                                    if (!c_2 && site$128(writer)) {
+                                    if (!separateThread && site$128(writer)) {
                                         throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                     }
                                     send.a(31);
@@ -593,34 +593,34 @@ public abstract class AbstractServlet extends HttpServlet {
                                         if (sqlEx instanceof StandardException
                                                 && site$129(AbstractServlet$HelloServlet.S(""),
                                                         ((StandardException) sqlEx).getSQLState())) {
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                            b_2.info(site$130(site$131(site$132(new StringBuilder(
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                            log4jLogger.info(site$130(site$131(site$132(new StringBuilder(
                                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
-                                            a_3.debug(AbstractServlet$HelloServlet.S(""), site$133(site$134(site$135())));
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$133(site$134(site$135())));
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                             if (send.d() == 30) {
                                                 a(send);
                                             }
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                            if (g && storeMode == e.d) {
-                                                a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                            if (blacklistEnabled && storeMode == e.d) {
+                                                slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                                 a(result);
                                             }
                                             break done;
                                         }
                                         throw ex;
                                     }
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""), jsonRV);
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), jsonRV);
                                     site$136(writer,
                                             StringUtils.substringAfter(jsonRV, AbstractServlet$HelloServlet.S("")));
                                     if (pause > 0) {
-                                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         i.a(pause);
                                     }
                                     if (site$137(writer)) {
-                                        if (c_2 && site$138()) {
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                            b_2.info(site$139(site$140(site$141(new StringBuilder(
+                                        if (separateThread && site$138()) {
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                            log4jLogger.info(site$139(site$140(site$141(new StringBuilder(
                                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                                             throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                         }
@@ -629,8 +629,8 @@ public abstract class AbstractServlet extends HttpServlet {
                                 } catch (IllegalStateException ise) {
                                     if (site$142(AbstractServlet$HelloServlet.S(""), site$143(ise))
                                             || site$144(AbstractServlet$HelloServlet.S(""), site$145(ise))) {
-                                        a_3.error(site$146(ise));
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        slf4jLogger.error(site$146(ise));
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                         if (send.d() == 30) {
                                             a(send);
                                         } else {
@@ -649,12 +649,12 @@ public abstract class AbstractServlet extends HttpServlet {
                                                                     ((StandardException) sqlEx).getSQLState())) {
                                                         throw ex2;
                                                     }
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""),
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                                             site$148(site$149(site$150())));
                                                     site$151();
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""),
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                                             site$152(site$153(site$154())));
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                     if (!exists) {
                                                         cafchsvr.a(send.h());
                                                     }
@@ -673,12 +673,12 @@ public abstract class AbstractServlet extends HttpServlet {
                                                                     ((StandardException) sqlEx).getSQLState())) {
                                                         throw ex2;
                                                     }
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""),
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                                             site$156(site$157(site$158())));
                                                     site$159();
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""),
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                                             site$160(site$161(site$162())));
-                                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                     if (!exists) {
                                                         cafchsvr.a(send.h());
                                                     }
@@ -686,21 +686,21 @@ public abstract class AbstractServlet extends HttpServlet {
                                                 }
                                             }
                                         }
-                                        a_3.warn(AbstractServlet$HelloServlet.S(""));
-                                        b_2.warn(site$163(site$164(site$165(site$166(site$167(new StringBuilder(
+                                        slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                                        log4jLogger.warn(site$163(site$164(site$165(site$166(site$167(new StringBuilder(
                                                 AbstractServlet$HelloServlet.S("")),
                                                 id), AbstractServlet$HelloServlet.S("")), site$168(ise)), AbstractServlet$HelloServlet.S(""))));
-                                        if (g && storeMode == e.d) {
-                                            a_3.warn(AbstractServlet$HelloServlet.S(""));
+                                        if (blacklistEnabled && storeMode == e.d) {
+                                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                             a(result);
                                         }
                                         throw new DocRepostException();
                                     }
                                 }
-                                b_2.info(site$169(site$170(site$171(new StringBuilder(
+                                log4jLogger.info(site$169(site$170(site$171(new StringBuilder(
                                         AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                                 send.a(0);
-                                if (e_3) {
+                                if (awaitReceipt) {
                                     resclone.g(AbstractServlet$HelloServlet.S(""));
                                     a(send, resclone);
                                 } else {
@@ -717,78 +717,78 @@ public abstract class AbstractServlet extends HttpServlet {
                                 }
                                 throw x;
                             } finally {
-                                if (e_3) {
-                                    b_2.info(site$172(site$173(site$174(site$175(site$176(site$177(new StringBuilder(
+                                if (awaitReceipt) {
+                                    log4jLogger.info(site$172(site$173(site$174(site$175(site$176(site$177(new StringBuilder(
                                             AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), result.f()), AbstractServlet$HelloServlet.S("")), cache.d(result.f()))));
                                 }
                                 if (cf != null && !cf.isTerminated()) {
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     cf.shutdownNow();
-                                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                 }
                             }
                         } else {
-                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                            b_2.warn(site$178(site$179(site$180(new StringBuilder(
+                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                            log4jLogger.warn(site$178(site$179(site$180(new StringBuilder(
                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                             String cd = c.a(AbstractServlet$HelloServlet.S(""));
                             response.setStatus(HttpServletResponse.SC_FORBIDDEN);
                             site$181(writer, cd);
-                            b_2.error(site$182(site$183(site$184(site$185(site$186(new StringBuilder(
+                            log4jLogger.error(site$182(site$183(site$184(site$185(site$186(new StringBuilder(
                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), cd), AbstractServlet$HelloServlet.S(""))));
                             break done;
                         }
                     } catch (ParserConfigurationException | TransformerException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$187(site$188(site$189(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$187(site$188(site$189(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$190(ex));
                     } catch (GeneralSecurityException | UnsupportedEncodingException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$191(site$192(site$193(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$191(site$192(site$193(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$194(ex));
                     } catch (IllegalArgumentException | ParseException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$195(site$196(site$197(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$195(site$196(site$197(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$198(ex));
                     } catch (IllegalStateException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$199(site$200(site$201(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$199(site$200(site$201(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$202(ex));
                     } catch (DocRepostWrapperException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$203(site$204(site$205(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$203(site$204(site$205(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$206(ex));
                     } catch (ConfigurationException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$207(site$208(site$209(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$207(site$208(site$209(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(ex.getMessage());
                     } catch (IOException | RuntimeException ex) {
-                        a_3.error(AbstractServlet$HelloServlet.S(""), ex);
-                        b_2.error(site$210(site$211(site$212(new StringBuilder(
+                        slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+                        log4jLogger.error(site$210(site$211(site$212(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                         errorReply = c.a(site$213(ex));
                     }
-                    a_3.debug(AbstractServlet$HelloServlet.S(""), errorReply);
+                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), errorReply);
                     response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                     site$214(writer, errorReply);
                     if (site$215(writer)) {
-                        if (c_2) {
-                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                            b_2.warn(site$216(site$217(site$218(site$219(site$220(new StringBuilder(
+                        if (separateThread) {
+                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                            log4jLogger.warn(site$216(site$217(site$218(site$219(site$220(new StringBuilder(
                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), errorReply), AbstractServlet$HelloServlet.S(""))));
                         } else {
-                            a_3.warn(AbstractServlet$HelloServlet.S(""));
-                            b_2.warn(site$221(site$222(site$223(site$224(site$225(new StringBuilder(
+                            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
+                            log4jLogger.warn(site$221(site$222(site$223(site$224(site$225(new StringBuilder(
                                     AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), errorReply), AbstractServlet$HelloServlet.S(""))));
                         }
                     } else {
-                        b_2.error(site$226(site$227(site$228(site$229(site$230(new StringBuilder(
+                        log4jLogger.error(site$226(site$227(site$228(site$229(site$230(new StringBuilder(
                                 AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), errorReply), AbstractServlet$HelloServlet.S(""))));
                     }
                 } catch (Throwable x) {
@@ -817,22 +817,22 @@ public abstract class AbstractServlet extends HttpServlet {
 
     @Override
     public void destroy() {
-        a_3.info(site$271(site$272(new StringBuilder(InfoServlet$HelloServlet.j("")), getServletName())));
+        slf4jLogger.info(site$271(site$272(new StringBuilder(InfoServlet$HelloServlet.j("")), getServletName())));
 
         super.destroy();
 
         try {
-            a_3.info(InfoServlet$HelloServlet.j(""));
+            slf4jLogger.info(InfoServlet$HelloServlet.j(""));
             ru.centerinform.crypto.c.b();
         } catch (Exception e) {
-            a_3.error(InfoServlet$HelloServlet.j(""), e);
+            slf4jLogger.error(InfoServlet$HelloServlet.j(""), e);
         }
     }
 
     private static g a(final String fileName)
             throws ConfigurationException, IOException, GeneralSecurityException {
         try {
-            a_3.debug(InfoServlet$HelloServlet.j(""));
+            slf4jLogger.debug(InfoServlet$HelloServlet.j(""));
 
             final ru.centerinform.crypto.c crypto = ru.centerinform.crypto.c.a();
 
@@ -863,13 +863,13 @@ public abstract class AbstractServlet extends HttpServlet {
             }
             site$234(in);
 
-            if (a_3.isDebugEnabled()) {
-                a_3.debug(InfoServlet$HelloServlet.j(""), fileName, keyCmsBuffer.length);
+            if (slf4jLogger.isDebugEnabled()) {
+                slf4jLogger.debug(InfoServlet$HelloServlet.j(""), fileName, keyCmsBuffer.length);
             }
 
             final g key = crypto.a(keyCmsBuffer);
 
-            a_3.debug(InfoServlet$HelloServlet.j(""));
+            slf4jLogger.debug(InfoServlet$HelloServlet.j(""));
 
             return key;
         } catch (Throwable thrown) {
@@ -895,12 +895,12 @@ public abstract class AbstractServlet extends HttpServlet {
             return;
         }
 
-        a_3.debug(AbstractServlet$HelloServlet.S(""), site$238(file));
+        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$238(file));
 
         try {
             site$239(site$240(file));
         } catch (final Exception e) {
-            a_3.warn(AbstractServlet$HelloServlet.S(""), site$241(file), e);
+            slf4jLogger.warn(AbstractServlet$HelloServlet.S(""), site$241(file), e);
         }
     }
 
@@ -965,10 +965,10 @@ public abstract class AbstractServlet extends HttpServlet {
                 if (cause instanceof StandardException
                         && site$246(InfoServlet$HelloServlet.j(""), ((StandardException) cause).getSQLState())) {
 
-                    a_3.debug(InfoServlet$HelloServlet.j(""), site$247(site$248(site$249())));
+                    slf4jLogger.debug(InfoServlet$HelloServlet.j(""), site$247(site$248(site$249())));
                     site$250();
-                    a_3.debug(InfoServlet$HelloServlet.j(""), site$251(site$252(site$253())));
-                    a_3.debug(InfoServlet$HelloServlet.j(""));
+                    slf4jLogger.debug(InfoServlet$HelloServlet.j(""), site$251(site$252(site$253())));
+                    slf4jLogger.debug(InfoServlet$HelloServlet.j(""));
                     session.a(message.h());
                     return;
                 }
@@ -995,10 +995,10 @@ public abstract class AbstractServlet extends HttpServlet {
                 if (cause instanceof StandardException
                         && site$254(AbstractServlet$HelloServlet.S(""),
                         ((StandardException) cause).getSQLState())) {
-                    a_3.debug(AbstractServlet$HelloServlet.S(""), site$255(site$256(site$257())));
+                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$255(site$256(site$257())));
                     site$258();
-                    a_3.debug(AbstractServlet$HelloServlet.S(""), site$259(site$260(site$261())));
-                    a_3.debug(AbstractServlet$HelloServlet.S(""));
+                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$259(site$260(site$261())));
+                    slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                     if (!sent) {
                         session.a(message, 0, message.f());
                     }
@@ -1022,46 +1022,46 @@ public abstract class AbstractServlet extends HttpServlet {
         try {
             if (messageList.m()) {
 
-                a_3.debug(AbstractServlet$HelloServlet.S(""));
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
 
                 es.zensavia.transport.a.b.a()
                         .a(jmsMessageList);
             } else {
 
-                a_3.debug(AbstractServlet$HelloServlet.S(""));
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
 
                 es.zensavia.transport.a.b.a()
                         .b(jmsMessageList);
             }
         } catch (final Throwable e_1) {
-            a_3.error(AbstractServlet$HelloServlet.S(""), e_1);
+            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e_1);
             final Throwable cause = a_2.a(e_1);
             // On the matching SQL state, wait and retry once.
             if (cause instanceof StandardException
                     && site$263(AbstractServlet$HelloServlet.S(""),
                     ((StandardException) cause).getSQLState())) {
 
-                a_3.debug(AbstractServlet$HelloServlet.S(""), site$264(site$265(site$266())));
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$264(site$265(site$266())));
                 site$267();
-                a_3.debug(AbstractServlet$HelloServlet.S(""), site$268(site$269(site$270())));
-                a_3.debug(AbstractServlet$HelloServlet.S(""));
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$268(site$269(site$270())));
+                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                 try {
                     if (messageList.m()) {
 
-                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
 
                         es.zensavia.transport.a.b.a()
                                 .a(jmsMessageList);
                     } else {
 
-                        a_3.debug(AbstractServlet$HelloServlet.S(""));
+                        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
 
                         es.zensavia.transport.a.b.a()
                                 .b(jmsMessageList);
                     }
                     return;
                 } catch (final ParseException | IOException e_2) {
-                    a_3.error(AbstractServlet$HelloServlet.S(""), e_1);
+                    slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e_1);
                     throw new DocRepostWrapperException(AbstractServlet$HelloServlet.S(""),
                             e_2);
                 }
@@ -1080,7 +1080,7 @@ public abstract class AbstractServlet extends HttpServlet {
     protected void doGet(final HttpServletRequest request, final HttpServletResponse response)
             throws ServletException, IOException {
 
-        a_3.debug(AbstractServlet$HelloServlet.S(""));
+        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
         response.setContentType(AbstractServlet$HelloServlet.S(""));
         response.setCharacterEncoding(AbstractServlet$HelloServlet.S(""));
         response.setStatus(HttpServletResponse.SC_OK);
@@ -1095,7 +1095,7 @@ public abstract class AbstractServlet extends HttpServlet {
             body = c.a(AbstractServlet$HelloServlet.S(""), site$273(site$274(time)));
         }
 
-        a_3.debug(AbstractServlet$HelloServlet.S(""), body);
+        slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), body);
         site$275(writer, body);
         site$276(writer);
     }
@@ -1127,12 +1127,12 @@ public abstract class AbstractServlet extends HttpServlet {
         try {
 
             final String soapAction = configuration.getString(AbstractServlet$HelloServlet.S(""));
-            a_3.debug(AbstractServlet$HelloServlet.S(""));
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
 
             final String url = configuration.a(AbstractServlet$HelloServlet.S(""), AbstractServlet$HelloServlet.S(""));
             final int soTimeout = configuration.a(AbstractServlet$HelloServlet.S(""), 5000);
             final int connectionTimeout = configuration.a(AbstractServlet$HelloServlet.S(""), 5000);
-            a_3.debug(AbstractServlet$HelloServlet.S(""),
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                 new Object[] { url, site$277(soTimeout), site$278(connectionTimeout) });
 
             // Parsea la entrada y fija el código de barras.
@@ -1152,13 +1152,13 @@ public abstract class AbstractServlet extends HttpServlet {
             final StringWriter writer = new StringWriter();
             site$288(transformer, new DOMSource(document), new StreamResult(writer));
             final String source = writer.toString();
-            a_3.debug(AbstractServlet$HelloServlet.S(""), source);
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), source);
 
             // Realiza la validación.
             final String response = d.a(url, AbstractServlet$HelloServlet.S(""),
                 source, soTimeout, connectionTimeout,
                 site$289(AbstractServlet$HelloServlet.S(""), soapAction));
-            a_3.debug(AbstractServlet$HelloServlet.S(""), response);
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), response);
 
             // Parsea la respuesta.
             final Document document1 =
@@ -1180,36 +1180,36 @@ public abstract class AbstractServlet extends HttpServlet {
                 && !site$293(firstValue, AbstractServlet$HelloServlet.S(""))) {
 
                 final String theSecondValue = firstValue;
-                a_3.info(AbstractServlet$HelloServlet.S(""), theSecondValue);
-            } else if (f) {
+                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), theSecondValue);
+            } else if (strict) {
 
                 final String theThirdValue = firstValue;
-                a_3.error(AbstractServlet$HelloServlet.S(""), theThirdValue);
+                slf4jLogger.error(AbstractServlet$HelloServlet.S(""), theThirdValue);
                 isLeftSide = AbstractServlet$HelloServlet.S("");
             } else {
 
                 final String theFourthValue = firstValue;
-                a_3.info(AbstractServlet$HelloServlet.S(""), theFourthValue);
+                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), theFourthValue);
                 isLeftSide = site$294(CheckBarcodeResult.a);
             }
 
-            a_3.debug(AbstractServlet$HelloServlet.S(""));
+            slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
             return new CheckBarcodeResult(isLeftSide, firstValue);
 
         } catch (TransformerException | IOException | KeyStoreException | NoSuchAlgorithmException
                  | CertificateException | UnrecoverableKeyException | KeyManagementException e) {
-            a_3.error(AbstractServlet$HelloServlet.S(""), e);
-            if (f) {
+            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e);
+            if (strict) {
                 return new CheckBarcodeResult(1, AbstractServlet$HelloServlet.S(""));
             }
         } catch (ParserConfigurationException | SAXException | IllegalArgumentException e) {
-            a_3.error(AbstractServlet$HelloServlet.S(""), e);
-            if (f) {
+            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e);
+            if (strict) {
                 return new CheckBarcodeResult(1, AbstractServlet$HelloServlet.S(""));
             }
         }
 
-        a_3.info(AbstractServlet$HelloServlet.S(""));
+        slf4jLogger.info(AbstractServlet$HelloServlet.S(""));
         return new CheckBarcodeResult(CheckBarcodeResult.a, AbstractServlet$HelloServlet.S(""));
     }
 
