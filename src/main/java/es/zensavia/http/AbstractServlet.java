@@ -164,7 +164,7 @@ public abstract class AbstractServlet extends HttpServlet {
     private void a(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         try {
             slf4jLogger.info(AbstractServlet$HelloServlet.S(""));
-            es.zensavia.transport.b.a bh = es.zensavia.transport.b.a.b();
+            es.zensavia.transport.b.a config = es.zensavia.transport.b.a.b();
 
             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), request.getParameterMap());
             String id = site$5(site$6(new Random()));
@@ -176,24 +176,24 @@ public abstract class AbstractServlet extends HttpServlet {
             response.setCharacterEncoding(AbstractServlet$HelloServlet.S(""));
             response.setStatus(HttpServletResponse.SC_OK);
 
-            int pause = bh.getInt(AbstractServlet$HelloServlet.S(""), 0);
-            boolean redis = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            boolean hdfs = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            boolean dumpDuplicate = bh.a(AbstractServlet$HelloServlet.S(""), false);
+            int pause = config.getInt(AbstractServlet$HelloServlet.S(""), 0);
+            boolean redis = config.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean hdfs = config.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean dumpDuplicate = config.a(AbstractServlet$HelloServlet.S(""), false);
             if (awaitReceipt) {
                 slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
             }
-            boolean release = bh.getBoolean(AbstractServlet$HelloServlet.S(""), false);
+            boolean release = config.getBoolean(AbstractServlet$HelloServlet.S(""), false);
             // cleared once the request completed successfully
             boolean pending = true;
-            boolean validate = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            boolean profilesOnly = bh.a(AbstractServlet$HelloServlet.S(""), false);
-            boolean ejaira = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            boolean preserve = bh.a(AbstractServlet$HelloServlet.S(""), false);
-            boolean deposit = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            bh.a(AbstractServlet$HelloServlet.S(""));
-            boolean ajp = bh.a(AbstractServlet$HelloServlet.S(""), true);
-            boolean sign = bh.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean validate = config.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean profilesOnly = config.a(AbstractServlet$HelloServlet.S(""), false);
+            boolean ejaira = config.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean preserve = config.a(AbstractServlet$HelloServlet.S(""), false);
+            boolean deposit = config.a(AbstractServlet$HelloServlet.S(""), true);
+            config.a(AbstractServlet$HelloServlet.S(""));
+            boolean ajp = config.a(AbstractServlet$HelloServlet.S(""), true);
+            boolean sign = config.a(AbstractServlet$HelloServlet.S(""), true);
             PrintWriter writer = response.getWriter();
             e storeMode = es.zensavia.transport.a.b.a().f();
             String path = c.a();
@@ -209,7 +209,7 @@ public abstract class AbstractServlet extends HttpServlet {
                             throw new IllegalStateException(site$10(site$11(site$12(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                     site$13(site$14(certificate), 16)), AbstractServlet$HelloServlet.S(""))));
                         }
-                        String licence = bh.getString(AbstractServlet$HelloServlet.S(""));
+                        String licence = config.getString(AbstractServlet$HelloServlet.S(""));
                         if (!es.zensavia.transport.e.b.a().b(licence)) {
                             throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                         }
@@ -217,17 +217,17 @@ public abstract class AbstractServlet extends HttpServlet {
 
                         Exception delayed = (Exception) request.getAttribute(AbstractServlet$HelloServlet.S(""));
                         boolean delay = delayed != null;
-                        File temp = c(path);
-                        int val = n.a(temp);
-                        String mode = val == 1
+                        File file = c(path);
+                        int version = n.a(file);
+                        String mode = version == 1
                                 ? AbstractServlet$HelloServlet.S("")
                                 : AbstractServlet$HelloServlet.S("");
-                        if (profilesOnly && val == 2) {
+                        if (profilesOnly && version == 2) {
                             throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                         }
-                        p func = q.a(val);
-                        n result = func.a(temp);
-                        if (ejaira && val == 1 && site$15(result.c()) == 12
+                        p converter = q.a(version);
+                        n result = converter.a(file);
+                        if (ejaira && version == 1 && site$15(result.c()) == 12
                                 && site$16(result.d()) == 0) {
                             throw new IllegalStateException(site$17(site$18(site$19(site$20(site$21(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                     result.c()), AbstractServlet$HelloServlet.S("")), result.d()), AbstractServlet$HelloServlet.S(""))));
@@ -238,10 +238,10 @@ public abstract class AbstractServlet extends HttpServlet {
                         if (hdfs) {
                             es.zensavia.transport.j.a.a().a(result.b());
                         }
-                        k resclone = new k(result.f(), result.g(), result.h(), site$22(result
+                        k receipt = new k(result.f(), result.g(), result.h(), site$22(result
                                 .l()));
-                        resclone.f(path);
-                        resclone.e(id);
+                        receipt.f(path);
+                        receipt.e(id);
                         j cache = j.a();
                         if (pause > 0) {
                             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
@@ -255,11 +255,11 @@ public abstract class AbstractServlet extends HttpServlet {
                         }
                         if (cache.b(result.f())) {
                             request.setAttribute(AbstractServlet$HelloServlet.S(""), result.f());
-                            final ExecutorService cf = site$27(2);
+                            final ExecutorService checkExecutor = site$27(2);
                             Future<CheckBarcodeResult> future = null;
                             Future<List> blacklist = null;
                             try {
-                                if (cache.a(resclone, result)) {
+                                if (cache.a(receipt, result)) {
                                     slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                     log4jLogger.warn(site$28(site$29(site$30(site$31(site$32(site$33(site$34(site$35(site$36(site$37(site$38(site$39(site$40(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                             id), AbstractServlet$HelloServlet.S("")), mode),
@@ -275,24 +275,20 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                 }
                                 if (!delay && validate) {
-                                    final byte[] msg = content;
-                                    final es.zensavia.transport.b.a bhpar = bh;
-                                    final String pathpar = path;
-
                                     Callable<CheckBarcodeResult> checker = new Callable<CheckBarcodeResult>() {
 
                                         public CheckBarcodeResult call() throws Exception {
-                                            return b(msg, bhpar, pathpar);
+                                            return b(content, config, path);
                                         }
                                     };
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
-                                    future = cf.submit(checker);
+                                    future = checkExecutor.submit(checker);
                                 }
-                                if (!delay && blacklistEnabled && storeMode == e.d && val == 1) {
+                                if (!delay && blacklistEnabled && storeMode == e.d && version == 1) {
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     if (result.m()) {
                                         slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
-                                        blacklist = cf.submit(() -> {
+                                        blacklist = checkExecutor.submit(() -> {
                                             List found = null;
                                             try {
                                                 found = (List) result.j().stream().map(item -> item.a()).filter(value -> {
@@ -310,7 +306,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                             return found;
                                         });
                                     } else {
-                                        blacklist = cf.submit(() -> {
+                                        blacklist = checkExecutor.submit(() -> {
                                             List found = null;
                                             try {
                                                 found = (List) result.j().stream().map(item -> item.a()).filter(value -> {
@@ -340,8 +336,8 @@ public abstract class AbstractServlet extends HttpServlet {
                                     Date now = new Date();
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""),
                                             site$49(site$50(filedate) / 1000L), site$51(site$52(now) / 1000L));
-                                    long delay2 = (site$54(filedate) - site$55(now)) / 1000L;
-                                    if (site$53(delay2) > threshold) {
+                                    long drift = (site$54(filedate) - site$55(now)) / 1000L;
+                                    if (site$53(drift) > threshold) {
                                         throw new IllegalStateException(site$56(site$57(site$58(site$59(site$60(site$61(site$62(new StringBuilder(AbstractServlet$HelloServlet.S("")),
                                                 site$63(filedate) / 1000L), AbstractServlet$HelloServlet.S("")),
                                                 site$64(now) / 1000L), AbstractServlet$HelloServlet.S("")), threshold), AbstractServlet$HelloServlet.S(""))));
@@ -387,8 +383,8 @@ public abstract class AbstractServlet extends HttpServlet {
                                     String cs = site$89(mf, new String[] {ver, path, det, pkg});
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     jsonRV = c.a(b64sha1, cs, false);
-                                    resclone.d(jsonRV);
-                                    resclone.a((1 == result.l() ? result.j()
+                                    receipt.d(jsonRV);
+                                    receipt.a((1 == result.l() ? result.j()
                                             : result.k()).hashCode());
                                 }
                                 if (pause > 0) {
@@ -402,13 +398,13 @@ public abstract class AbstractServlet extends HttpServlet {
                                     break done;
                                 }
                                 boolean wasInterrupted = false;
-                                int timeout2 = bh.a(AbstractServlet$HelloServlet.S(""), 5);
-                                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$94(timeout2));
-                                if (!delay && future != null && cf != null) {
+                                int checkTimeout = config.a(AbstractServlet$HelloServlet.S(""), 5);
+                                slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), site$94(checkTimeout));
+                                if (!delay && future != null && checkExecutor != null) {
                                     try {
                                         slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
-                                        CheckBarcodeResult res = future.get(timeout2, TimeUnit.SECONDS);
-                                        cf.shutdown();
+                                        CheckBarcodeResult res = future.get(checkTimeout, TimeUnit.SECONDS);
+                                        checkExecutor.shutdown();
                                         if (site$95(res)) {
                                             slf4jLogger.error(AbstractServlet$HelloServlet.S(""), site$96(res));
                                             throw (IllegalStateException) site$97(res);
@@ -429,20 +425,20 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                 }
                                 if (!delay && blacklistEnabled && blacklist != null && storeMode == e.d
-                                        && cf != null) {
+                                        && checkExecutor != null) {
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     try {
-                                        List blacklist2 = blacklist.get();
-                                        if (blacklist2 == null) {
+                                        List blacklisted = blacklist.get();
+                                        if (blacklisted == null) {
                                             slf4jLogger.error(AbstractServlet$HelloServlet.S(""));
                                             if (wasInterrupted) {
                                                 throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                             }
-                                        } else if (!blacklist2.isEmpty()) {
+                                        } else if (!blacklisted.isEmpty()) {
                                             slf4jLogger.warn(AbstractServlet$HelloServlet.S(""));
                                             if (wasInterrupted) {
                                                 throw new IllegalStateException(site$102(site$103(new StringBuilder(AbstractServlet$HelloServlet.S("")),
-                                                        blacklist2)));
+                                                        blacklisted)));
                                             }
                                         }
                                         slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
@@ -457,7 +453,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                 }
                                 if (!delay && blacklistEnabled && storeMode == e.c && wasInterrupted) {
-                                    List blacklist5 = (List) result.j()
+                                    List blacklisted = (List) result.j()
                                             .stream().map(item -> item.a()).filter(value -> {
                                                 if (site$107(value) == 150) {
                                                     return true;
@@ -465,7 +461,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                                     return false;
                                                 }
                                             }).collect(site$106());
-                                    if (!blacklist5.isEmpty()) {
+                                    if (!blacklisted.isEmpty()) {
                                         throw new IllegalStateException(AbstractServlet$HelloServlet.S(""));
                                     }
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
@@ -514,16 +510,16 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                     if (deposit) {
                                         slf4jLogger.info(AbstractServlet$HelloServlet.S(""), result);
-                                        byte[] dataf;
+                                        byte[] deposited;
                                         if (sign) {
-                                            dataf = data;
+                                            deposited = data;
                                             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         } else {
-                                            dataf = content;
+                                            deposited = content;
                                             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                         }
-                                        es.zensavia.a.c util = u.a();
-                                        util.a(path, AbstractServlet$HelloServlet.S(""), dataf, new HashMap<>());
+                                        es.zensavia.a.c store = u.a();
+                                        store.a(path, AbstractServlet$HelloServlet.S(""), deposited, new HashMap<>());
                                         slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                     }
                                 }
@@ -587,7 +583,7 @@ public abstract class AbstractServlet extends HttpServlet {
                                     }
                                     send.a(31);
                                     try {
-                                        j_2.a().c().a(send, resclone);
+                                        j_2.a().c().a(send, receipt);
                                     } catch (Exception ex) {
                                         Throwable sqlEx = a_2.a(ex);
                                         if (sqlEx instanceof StandardException
@@ -634,14 +630,14 @@ public abstract class AbstractServlet extends HttpServlet {
                                         if (send.d() == 30) {
                                             a(send);
                                         } else {
-                                            k rd = cache.a(result.f());
-                                            if (rd == null) {
-                                                String id1 = result.f();
-                                                r cafchsvr = j_2.a().c();
+                                            k cached = cache.a(result.f());
+                                            if (cached == null) {
+                                                String receiptId = result.f();
+                                                r session = j_2.a().c();
                                                 boolean exists = false;
                                                 try {
-                                                    exists = cafchsvr.a(send.h());
-                                                    cafchsvr.b(id1);
+                                                    exists = session.a(send.h());
+                                                    session.b(receiptId);
                                                 } catch (Exception ex2) {
                                                     Throwable sqlEx = a_2.a(ex2);
                                                     if (!(sqlEx instanceof StandardException)
@@ -656,16 +652,16 @@ public abstract class AbstractServlet extends HttpServlet {
                                                             site$152(site$153(site$154())));
                                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                     if (!exists) {
-                                                        cafchsvr.a(send.h());
+                                                        session.a(send.h());
                                                     }
-                                                    cafchsvr.b(id1);
+                                                    session.b(receiptId);
                                                 }
                                             } else {
-                                                r cafchsvr = j_2.a().c();
+                                                r session = j_2.a().c();
                                                 boolean exists = false;
                                                 try {
-                                                    exists = cafchsvr.a(send.h());
-                                                    cafchsvr.a(rd);
+                                                    exists = session.a(send.h());
+                                                    session.a(cached);
                                                 } catch (Exception ex2) {
                                                     Throwable sqlEx = a_2.a(ex2);
                                                     if (!(sqlEx instanceof StandardException)
@@ -680,9 +676,9 @@ public abstract class AbstractServlet extends HttpServlet {
                                                             site$160(site$161(site$162())));
                                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                                     if (!exists) {
-                                                        cafchsvr.a(send.h());
+                                                        session.a(send.h());
                                                     }
-                                                    cafchsvr.a(rd);
+                                                    session.a(cached);
                                                 }
                                             }
                                         }
@@ -701,12 +697,12 @@ public abstract class AbstractServlet extends HttpServlet {
                                         AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S(""))));
                                 send.a(0);
                                 if (awaitReceipt) {
-                                    resclone.g(AbstractServlet$HelloServlet.S(""));
-                                    a(send, resclone);
+                                    receipt.g(AbstractServlet$HelloServlet.S(""));
+                                    a(send, receipt);
                                 } else {
                                     a(send, null);
                                 }
-                                cache.a(result.f(), resclone);
+                                cache.a(result.f(), receipt);
                                 pending = false;
                                 return;
                             } catch (Throwable x) {
@@ -721,9 +717,9 @@ public abstract class AbstractServlet extends HttpServlet {
                                     log4jLogger.info(site$172(site$173(site$174(site$175(site$176(site$177(new StringBuilder(
                                             AbstractServlet$HelloServlet.S("")), id), AbstractServlet$HelloServlet.S("")), result.f()), AbstractServlet$HelloServlet.S("")), cache.d(result.f()))));
                                 }
-                                if (cf != null && !cf.isTerminated()) {
+                                if (checkExecutor != null && !checkExecutor.isTerminated()) {
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
-                                    cf.shutdownNow();
+                                    checkExecutor.shutdownNow();
                                     slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
                                 }
                             }
@@ -959,8 +955,8 @@ public abstract class AbstractServlet extends HttpServlet {
             final r session = j_2.a().c();
             try {
                 session.a(message.h());
-            } catch (final Exception e_1) {
-                final Throwable cause = a_2.a(e_1);
+            } catch (final Exception ex) {
+                final Throwable cause = a_2.a(ex);
                 // On the matching SQL state, wait and retry once.
                 if (cause instanceof StandardException
                         && site$246(InfoServlet$HelloServlet.j(""), ((StandardException) cause).getSQLState())) {
@@ -972,7 +968,7 @@ public abstract class AbstractServlet extends HttpServlet {
                     session.a(message.h());
                     return;
                 }
-                throw e_1;
+                throw ex;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -989,8 +985,8 @@ public abstract class AbstractServlet extends HttpServlet {
                 if (handler != null) {
                     session.b(handler);
                 }
-            } catch (final Exception e_1) {
-                final Throwable cause = a_2.a(e_1);
+            } catch (final Exception ex) {
+                final Throwable cause = a_2.a(ex);
                 // On the matching SQL state, wait and retry once.
                 if (cause instanceof StandardException
                         && site$254(AbstractServlet$HelloServlet.S(""),
@@ -1007,7 +1003,7 @@ public abstract class AbstractServlet extends HttpServlet {
                     }
                     return;
                 }
-                throw e_1;
+                throw ex;
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1033,9 +1029,9 @@ public abstract class AbstractServlet extends HttpServlet {
                 es.zensavia.transport.a.b.a()
                         .b(jmsMessageList);
             }
-        } catch (final Throwable e_1) {
-            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e_1);
-            final Throwable cause = a_2.a(e_1);
+        } catch (final Throwable ex) {
+            slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
+            final Throwable cause = a_2.a(ex);
             // On the matching SQL state, wait and retry once.
             if (cause instanceof StandardException
                     && site$263(AbstractServlet$HelloServlet.S(""),
@@ -1060,14 +1056,14 @@ public abstract class AbstractServlet extends HttpServlet {
                                 .b(jmsMessageList);
                     }
                     return;
-                } catch (final ParseException | IOException e_2) {
-                    slf4jLogger.error(AbstractServlet$HelloServlet.S(""), e_1);
+                } catch (final ParseException | IOException retryError) {
+                    slf4jLogger.error(AbstractServlet$HelloServlet.S(""), ex);
                     throw new DocRepostWrapperException(AbstractServlet$HelloServlet.S(""),
-                            e_2);
+                            retryError);
                 }
             }
             throw new DocRepostWrapperException(AbstractServlet$HelloServlet.S(""),
-                    e_1);
+                    ex);
         }
     }
 
@@ -1161,40 +1157,34 @@ public abstract class AbstractServlet extends HttpServlet {
             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""), response);
 
             // Parsea la respuesta.
-            final Document document1 =
+            final Document responseDocument =
                 site$290(documentBuilder, new ByteArrayInputStream((byte[])site$291(response, StandardCharsets.UTF_8)));
-            final Element side =
-                (Element) document1.getElementsByTagName(AbstractServlet$HelloServlet.S("")).item(0);
-            final Element end =
-                (Element) document1.getElementsByTagName(AbstractServlet$HelloServlet.S("")).item(0);
+            final Element statusElement =
+                (Element) responseDocument.getElementsByTagName(AbstractServlet$HelloServlet.S("")).item(0);
+            final Element valueElement =
+                (Element) responseDocument.getElementsByTagName(AbstractServlet$HelloServlet.S("")).item(0);
 
-            if (side == null || end == null) {
+            if (statusElement == null || valueElement == null) {
                 throw new IllegalArgumentException(site$295(AbstractServlet$HelloServlet.S(""),
-                    new Object[] { side, end }));
+                    new Object[] { statusElement, valueElement }));
             }
 
-            String isLeftSide = side.getTextContent();
-            final String firstValue = end.getTextContent();
+            String status = statusElement.getTextContent();
+            final String value = valueElement.getTextContent();
 
-            if (!site$292(firstValue, AbstractServlet$HelloServlet.S(""))
-                && !site$293(firstValue, AbstractServlet$HelloServlet.S(""))) {
-
-                final String theSecondValue = firstValue;
-                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), theSecondValue);
+            if (!site$292(value, AbstractServlet$HelloServlet.S(""))
+                && !site$293(value, AbstractServlet$HelloServlet.S(""))) {
+                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), value);
             } else if (strict) {
-
-                final String theThirdValue = firstValue;
-                slf4jLogger.error(AbstractServlet$HelloServlet.S(""), theThirdValue);
-                isLeftSide = AbstractServlet$HelloServlet.S("");
+                slf4jLogger.error(AbstractServlet$HelloServlet.S(""), value);
+                status = AbstractServlet$HelloServlet.S("");
             } else {
-
-                final String theFourthValue = firstValue;
-                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), theFourthValue);
-                isLeftSide = site$294(CheckBarcodeResult.a);
+                slf4jLogger.info(AbstractServlet$HelloServlet.S(""), value);
+                status = site$294(CheckBarcodeResult.a);
             }
 
             slf4jLogger.debug(AbstractServlet$HelloServlet.S(""));
-            return new CheckBarcodeResult(isLeftSide, firstValue);
+            return new CheckBarcodeResult(status, value);
 
         } catch (TransformerException | IOException | KeyStoreException | NoSuchAlgorithmException
                  | CertificateException | UnrecoverableKeyException | KeyManagementException e) {
