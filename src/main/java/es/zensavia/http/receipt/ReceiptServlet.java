@@ -66,11 +66,9 @@ public class ReceiptServlet extends HttpServlet {
 	try {
 	    slf4jLogger.debug(mb.I(""));
 	    log4jLogger.info(mb.I(""));
-	    final String contentType = mb.I("");
-	    final String charSet = mb.I("");
-	    response.setContentType(contentType);
-	    response.setCharacterEncoding(charSet);
-	    response.setStatus(200);
+	    response.setContentType(mb.I(""));
+	    response.setCharacterEncoding(mb.I(""));
+	    response.setStatus(HttpServletResponse.SC_OK);
 	    String resultMessage = mb.I("");
 	    try {
 		final Part part = request.getPart(mb.I(""));
@@ -91,14 +89,14 @@ public class ReceiptServlet extends HttpServlet {
 		    buildError(startBuilderError(
 			appendBuilderError(new StringBuilder(mb.I("")), throwableMessage(ex)),
 			mb.I(""))));
-		response.setStatus(400);
+		response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
 		resultMessage = badRequestText(ex);
 	    } catch (IOException ex) {
 		slf4jLogger.error(mb.I(""), ex);
 		log4jLogger.error(buildFailure(startFailureBuilder(
 		    appendFailureBuilder(new StringBuilder(mb.I("")), throwableMessage2(ex)),
 		    mb.I(""))));
-		response.setStatus(500);
+		response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		resultMessage = failureText(startFailure2(
 		    appendFailure2(new StringBuilder(mb.I("")), throwableMessage3(ex)), mb.I("")));
 	    }
@@ -144,15 +142,13 @@ public class ReceiptServlet extends HttpServlet {
 	throws ServletException, IOException {
 	slf4jLogger.info(xc.y(""));
 	slf4jLogger.debug(xc.y(""), request.getParameterMap());
-	final String contentType = xc.y("");
-	final String charSet = xc.y("");
-	response.setContentType(contentType);
-	response.setCharacterEncoding(charSet);
-	response.setStatus(200);
+	response.setContentType(xc.y(""));
+	response.setCharacterEncoding(xc.y(""));
+	response.setStatus(HttpServletResponse.SC_OK);
 	String jms = null;
 	String processedString;
-	boolean updateEnabled;
-	if (updateEnabled = a.b().getBoolean(xc.y(""), false)) {
+	final boolean updateEnabled = a.b().getBoolean(xc.y(""), false);
+	if (updateEnabled) {
 	    slf4jLogger.debug(xc.y(""));
 	}
 	PrintWriter writer = response.getWriter();
@@ -200,7 +196,7 @@ public class ReceiptServlet extends HttpServlet {
 			unlockHolder(receiptId);
 		    }
 		} else {
-		    response.setStatus(500);
+		    response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		    slf4jLogger.debug(xc.y(""), receiptId);
 		    log4jLogger.info(formatWarn(xc.y(""), new Object[] { jms, receiptId }));
 		    processedString = c
@@ -218,7 +214,7 @@ public class ReceiptServlet extends HttpServlet {
 		    appendErrorBuilder(new StringBuilder(xc.y("")), jms), xc.y(""))));
 	    }
 	    processedString = c.a(throwableMessage4(ex));
-	    response.setStatus(500);
+	    response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 	}
 	if (jms != null) {
 	    log4jLogger.info(formatInfo6(xc.y(""), new Object[] { jms, processedString }));
