@@ -33,19 +33,19 @@ public class DocRepostServlet extends HttpServlet {
         Throwable primary = null;
         try {
             try {
-                String tag;
+                String reply;
                 if (lock.tryLock()) {
                     try {
                         r transport = j_2.a().c();
                         try {
                             transport.a(firstInteger(0), new Integer[] { secondInteger(12) });
                             response.setStatus(HttpServletResponse.SC_OK);
-                            tag = c.a(AbstractServlet$HelloServlet.S(""),
+                            reply = c.a(AbstractServlet$HelloServlet.S(""),
                                     AbstractServlet$HelloServlet.S(""));
                         } catch (Exception e) {
                             response.setStatus(
                                     HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
-                            tag = c.a(formatMessage(AbstractServlet$HelloServlet.S(""),
+                            reply = c.a(formatMessage(AbstractServlet$HelloServlet.S(""),
                                     new Object[] { describe(e) }));
                         }
                     } finally {
@@ -53,9 +53,9 @@ public class DocRepostServlet extends HttpServlet {
                     }
                 } else {
                     response.setStatus(HttpServletResponse.SC_CONFLICT);
-                    tag = c.a(AbstractServlet$HelloServlet.S(""));
+                    reply = c.a(AbstractServlet$HelloServlet.S(""));
                 }
-                write(out, tag);
+                write(out, reply);
             } catch (Throwable t) {
                 primary = t;
                 throw t;

@@ -1,25 +1,26 @@
 package es.zensavia.transport.h;
 
 /**
- * A receipt: what the document gave, its path, the request's id, the reply, a hash of its list and its status.
+ * A receipt: its id, two more values of the document and its version, its path, the request's id, the reply,
+ * a hash of its list and its status.
  */
 public class k {
 
-    private final String b;
+    private final String id;
     private final String c;
     private final String h;
-    private final Integer i;
+    private final Integer version;
     private String path;
     private String requestId;
     private String reply;
     private int hash;
     private String status;
 
-    public k(String b, String c, String h, Integer i) {
-        this.b = b;
+    public k(String id, String c, String h, Integer version) {
+        this.id = id;
         this.c = c;
         this.h = h;
-        this.i = i;
+        this.version = version;
     }
 
     public void f(String path) {
@@ -51,7 +52,7 @@ public class k {
     }
 
     public String b() {
-        return b;
+        return id;
     }
 
     public String c() {
@@ -63,6 +64,6 @@ public class k {
     }
 
     public Integer i() {
-        return i;
+        return version;
     }
 }

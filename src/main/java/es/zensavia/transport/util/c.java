@@ -49,7 +49,7 @@ public class c {
     }
 
     /** The reply of a receipt. */
-    public static String a(String receiptId, String b, String c, Integer i, String reply) {
-        return receiptId + b + c + i + reply;
+    public static String a(String receiptId, String b, String c, Integer version, String reply) {
+        return receiptId + b + c + version + reply;
     }
 }
