@@ -48,7 +48,7 @@ public class XmlServlet extends AbstractServlet {
 	protected final byte[] a(final String root, final HttpServletRequest req)
 			throws ServletException, IOException {
 		final Part part = req.getPart(AbstractServlet$HelloServlet.S(""));
-		final String multipart = a_2.a(part);
+		final String submittedName = a_2.a(part);
 
 		final File file;
 		try (InputStream input = part.getInputStream()) {
@@ -181,7 +181,7 @@ public class XmlServlet extends AbstractServlet {
 			}
 			throw new IllegalArgumentException(e);
 		} catch (final ParserConfigurationException | SAXException e) {
-			LOG.error(new StringBuilder(AbstractServlet$HelloServlet.S("")).append(multipart)
+			LOG.error(new StringBuilder(AbstractServlet$HelloServlet.S("")).append(submittedName)
 					.append(AbstractServlet$HelloServlet.S("")).toString(), e);
 			throw new IllegalArgumentException(e);
 		}
